@@ -1,0 +1,142 @@
+package app.health.listeners;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.procatin.StatusGiziActivity;
+import com.procatin.StatusImunisasi;
+
+import base.ActivityRef;
+
+import java.text.DecimalFormat;
+
+/**
+ * One listener serves two screens. The constructor used sets mode, and onClick casts activity,
+ * output and statusMessage according to it. Building it with a mismatched activity fails with
+ * ClassCastException on click.
+ */
+public final class CalculateListener implements View.OnClickListener {
+
+    public final ActivityRef activity;
+    public final Context context;
+    public final TextView output;
+    public final EditText weightInput;
+    public final EditText heightInput;
+    /**
+     * Typed as Object because it holds a TextView in mode 0 and a String in mode 1.
+     */
+    public final Object statusMessage;
+
+    // 0: body mass index screen, 1: immunisation date screen
+    public final int mode;
+
+    public CalculateListener(final StatusGiziActivity activity, final EditText bbDiri, final EditText tbDiri,
+                      final Context context, final TextView bmi, final TextView statusGizi) {
+        super();
+        this.mode = 0;
+        this.activity = activity;
+        this.weightInput = bbDiri;
+        this.heightInput = tbDiri;
+        this.context = context;
+        this.output = bmi;
+        this.statusMessage = statusGizi;
+    }
+
+    /**
+     * In this mode output must be an EditText, because the default branch casts it to one.
+     */
+    public CalculateListener(final StatusImunisasi activity, final EditText weightInput, final EditText heightInput,
+                      final EditText output, final Context context) {
+        super();
+        this.mode = 1;
+        this.activity = activity;
+        this.weightInput = weightInput;
+        this.heightInput = heightInput;
+        this.output = output;
+        this.context = context;
+        this.statusMessage = "Data Tersimpan";
+    }
+
+    @Override
+    public void onClick(final View v) {
+        CharSequence message;
+        switch (mode) {
+            case 0: {
+                final StatusGiziActivity giziActivity = (StatusGiziActivity) this.activity;
+                final TextView statusGiziDesc = (TextView) statusMessage;
+                final EditText bb = (EditText) weightInput;
+                final EditText tb = (EditText) heightInput;
+                final EditText bbDiri = bb;
+                final EditText tbDiri = tb;
+                // Only exactly empty text is rejected. Whitespace or other non-numeric text
+                // reaches parseDouble, which throws NumberFormatException.
+                if (bbDiri.getText().toString().equals("") || tbDiri.getText().toString().equals("")) {
+                    Toast.makeText(context, "Data Harus Lengkap", Toast.LENGTH_SHORT).show();
+                } else {
+                    // Example: 60 kg and 160 cm give 160*160/100 = 256, then 60/256*100 = 23.4375,
+                    // the same as 60/1.6². A height of 0 yields Infinity, which falls in the last
+                    // class. Weight and height both 0 yield NaN, which matches no class, so the
+                    // old status text stays.
+                    final double weight = Double.parseDouble(bbDiri.getText().toString());
+
+                    // weight in kg, height in cm
+                    giziActivity.bmi = weight
+                            / (Double.parseDouble(tbDiri.getText().toString())
+                            * Double.parseDouble(tbDiri.getText().toString()) / 100.0) * 100.0;
+                    // Shows at most two decimals, rounded half-even, and never cuts integer
+                    // digits: 23.4375 shows as "23.44".
+                    final DecimalFormat numberFormat = new DecimalFormat("##.##");
+                    output.setText(numberFormat.format(giziActivity.bmi));
+                    // The ranges overlap at their edges, so a value can match two ifs, and the
+                    // later one wins. For example, 16.95 is set to "Sangat Kurus" and then
+                    // "Kurus". Reordering these blocks changes the result at the edges.
+                    if (giziActivity.bmi < 17.0) {
+                        statusGiziDesc.setText("Sangat Kurus");
+                    }
+
+                    if (giziActivity.bmi > 16.9 && giziActivity.bmi < 18.5) {
+                        statusGiziDesc.setText("Kurus");
+                    }
+
+                    if (giziActivity.bmi > 18.4 && giziActivity.bmi < 25.0) {
+                        statusGiziDesc.setText("Normal");
+                    }
+
+                    if (giziActivity.bmi > 24.9 && giziActivity.bmi < 27.0) {
+                        statusGiziDesc.setText("Gemuk");
+                    }
+
+                    if (giziActivity.bmi > 26.9) {
+                        statusGiziDesc.setText("Obsesitas");
+                    }
+                }
+                break;
+            }
+            default: {
+                final StatusImunisasi imunisasiActivity = (StatusImunisasi) this.activity;
+                // Always the fixed text set by the second constructor.
+                message = (CharSequence) statusMessage;
+                final EditText statusGiziDesc = (EditText) output;
+                final EditText bb = (EditText) weightInput;
+                final EditText tb = (EditText) heightInput;
+                final EditText bbDiri = bb;
+                final EditText tbDiri = tb;
+                if (bbDiri.getText().toString().equals("") || tbDiri.getText().toString().equals("")
+                        || statusGiziDesc.getText().toString().equals("")) {
+                    Toast.makeText(context, "Data Harus Lengkap", Toast.LENGTH_SHORT).show();
+                } else {
+                    // The three values are written only when all three fields are non-empty. No
+                    // number parsing happens in this mode.
+                    androidx.activity.e_2.r(bbDiri, imunisasiActivity.sharedPreferences.edit(), "tt5_tgi");
+                    androidx.activity.e_2.r(tbDiri, imunisasiActivity.sharedPreferences.edit(), "tt5_bli");
+                    androidx.activity.e_2.r(statusGiziDesc, imunisasiActivity.sharedPreferences.edit(), "tt5_thi");
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+                }
+                break;
+            }
+        }
+    }
+}
