@@ -1,0 +1,23 @@
+package com.procatin;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import app.health.listeners.CalculateListener;
+import base.ActivityRef;
+
+/** TT5 immunisation date: day, month and year are saved together. */
+public class StatusImunisasi extends Activity implements ActivityRef {
+
+    public SharedPreferences sharedPreferences;
+
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.status_imunisasi);
+        sharedPreferences = getPreferences(MODE_PRIVATE);
+        findViewById(R.id.simpan).setOnClickListener(new CalculateListener(this, findViewById(R.id.tgl),
+                findViewById(R.id.bln), findViewById(R.id.thn), this));
+    }
+}

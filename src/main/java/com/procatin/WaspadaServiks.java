@@ -1,0 +1,7 @@
+package com.procatin;
+
+import android.app.Activity;
+
+/** Information screen, titled by its manifest label. */
+public class WaspadaServiks extends Activity {
+}
