@@ -5,9 +5,6 @@ import android.widget.EditText;
 
 public final class e_2 {
 
-    private e_2() {
-    }
-
     /**
      * Stores the field's text under key. Each caller hands over a fresh editor and never commits
      * it, so this applies it.
