@@ -30,6 +30,8 @@ public class DataScreensTest {
         assertEquals("Normal", classify("60", "160"));
         assertEquals("23.44", ((TextView) gizi.findViewById(R.id.bmi)).getText().toString());
         assertEquals(23.4375, gizi.bmi, 1e-9);
+        classify("60,5", "160");
+        assertEquals("Data Harus Lengkap", ShadowToast.getTextOfLatestToast());
         classify("60", "");
         assertEquals("Data Harus Lengkap", ShadowToast.getTextOfLatestToast());
     }

@@ -71,8 +71,7 @@ public final class CalculateListener implements View.OnClickListener {
                 final EditText tb = (EditText) heightInput;
                 final EditText bbDiri = bb;
                 final EditText tbDiri = tb;
-                // Only exactly empty text is rejected. Whitespace or other non-numeric text
-                // reaches parseDouble, which throws NumberFormatException.
+                // Empty text is rejected here; other text that is no number is rejected below.
                 if (bbDiri.getText().toString().equals("") || tbDiri.getText().toString().equals("")) {
                     Toast.makeText(context, "Data Harus Lengkap", Toast.LENGTH_SHORT).show();
                 } else {
@@ -80,12 +79,17 @@ public final class CalculateListener implements View.OnClickListener {
                     // the same as 60/1.6². A height of 0 yields Infinity, which falls in the last
                     // class. Weight and height both 0 yield NaN, which matches no class, so the
                     // old status text stays.
-                    final double weight = Double.parseDouble(bbDiri.getText().toString());
+                    try {
+                        final double weight = Double.parseDouble(bbDiri.getText().toString());
 
-                    // weight in kg, height in cm
-                    giziActivity.bmi = weight
-                            / (Double.parseDouble(tbDiri.getText().toString())
-                            * Double.parseDouble(tbDiri.getText().toString()) / 100.0) * 100.0;
+                        // weight in kg, height in cm
+                        giziActivity.bmi = weight
+                                / (Double.parseDouble(tbDiri.getText().toString())
+                                * Double.parseDouble(tbDiri.getText().toString()) / 100.0) * 100.0;
+                    } catch (final NumberFormatException e) {
+                        Toast.makeText(context, "Data Harus Lengkap", Toast.LENGTH_SHORT).show();
+                        break;
+                    }
                     // Shows at most two decimals, rounded half-even, and never cuts integer
                     // digits: 23.4375 shows as "23.44".
                     final DecimalFormat numberFormat = new DecimalFormat("##.##");
