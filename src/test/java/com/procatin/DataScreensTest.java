@@ -40,10 +40,10 @@ public class DataScreensTest {
     public void bodyMassIndexClassEdges() {
         // At 100 cm the index equals the weight.
         assertEquals("Sangat Kurus", classify("16.9", "100"));
-        assertEquals("Kurus", classify("16.95", "100"));
-        assertEquals("Normal", classify("18.45", "100"));
-        assertEquals("Gemuk", classify("24.95", "100"));
-        assertEquals("Obsesitas", classify("26.95", "100"));
+        assertEquals("Sangat Kurus", classify("16.95", "100"));
+        assertEquals("Kurus", classify("18.45", "100"));
+        assertEquals("Normal", classify("24.95", "100"));
+        assertEquals("Gemuk", classify("26.95", "100"));
         // A height of 0 gives Infinity, the last class; 0 and 0 give NaN, which keeps the old class.
         assertEquals("Obsesitas", classify("60", "0"));
         assertEquals("Obsesitas", classify("0", "0"));

@@ -94,26 +94,24 @@ public final class CalculateListener implements View.OnClickListener {
                     // digits: 23.4375 shows as "23.44".
                     final DecimalFormat numberFormat = new DecimalFormat("##.##");
                     output.setText(numberFormat.format(giziActivity.bmi));
-                    // The ranges overlap at their edges, so a value can match two ifs, and the
-                    // later one wins. For example, 16.95 is set to "Sangat Kurus" and then
-                    // "Kurus". Reordering these blocks changes the result at the edges.
+                    // Each class starts where the one before it ends, so a value matches one if.
                     if (giziActivity.bmi < 17.0) {
                         statusGiziDesc.setText("Sangat Kurus");
                     }
 
-                    if (giziActivity.bmi > 16.9 && giziActivity.bmi < 18.5) {
+                    if (giziActivity.bmi >= 17.0 && giziActivity.bmi < 18.5) {
                         statusGiziDesc.setText("Kurus");
                     }
 
-                    if (giziActivity.bmi > 18.4 && giziActivity.bmi < 25.0) {
+                    if (giziActivity.bmi >= 18.5 && giziActivity.bmi < 25.0) {
                         statusGiziDesc.setText("Normal");
                     }
 
-                    if (giziActivity.bmi > 24.9 && giziActivity.bmi < 27.0) {
+                    if (giziActivity.bmi >= 25.0 && giziActivity.bmi < 27.0) {
                         statusGiziDesc.setText("Gemuk");
                     }
 
-                    if (giziActivity.bmi > 26.9) {
+                    if (giziActivity.bmi >= 27.0) {
                         statusGiziDesc.setText("Obsesitas");
                     }
                 }
