@@ -4,10 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.health.listeners.CalculateListener;
-import base.ActivityRef;
 
 /** Nutrition status: weight and height give the body mass index and its class. */
-public class StatusGiziActivity extends Activity implements ActivityRef {
+public class StatusGiziActivity extends Activity {
 
     /** The body mass index that CalculateListener last worked out. */
     public double bmi;

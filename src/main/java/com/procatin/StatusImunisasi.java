@@ -5,10 +5,9 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import app.health.listeners.CalculateListener;
-import base.ActivityRef;
 
 /** TT5 immunisation date: day, month and year are saved together. */
-public class StatusImunisasi extends Activity implements ActivityRef {
+public class StatusImunisasi extends Activity {
 
     public SharedPreferences sharedPreferences;
 

@@ -1,5 +1,6 @@
 package app.health.listeners;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
@@ -8,8 +9,6 @@ import android.widget.Toast;
 
 import com.procatin.StatusGiziActivity;
 import com.procatin.StatusImunisasi;
-
-import base.ActivityRef;
 
 import java.text.DecimalFormat;
 
@@ -20,7 +19,7 @@ import java.text.DecimalFormat;
  */
 public final class CalculateListener implements View.OnClickListener {
 
-    public final ActivityRef activity;
+    public final Activity activity;
     public final Context context;
     public final TextView output;
     public final EditText weightInput;
