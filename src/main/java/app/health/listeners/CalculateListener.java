@@ -131,9 +131,9 @@ public final class CalculateListener implements View.OnClickListener {
                 } else {
                     // The three values are written only when all three fields are non-empty. No
                     // number parsing happens in this mode.
-                    androidx.activity.e_2.r(bbDiri, imunisasiActivity.sharedPreferences.edit(), "tt5_tgi");
-                    androidx.activity.e_2.r(tbDiri, imunisasiActivity.sharedPreferences.edit(), "tt5_bli");
-                    androidx.activity.e_2.r(statusGiziDesc, imunisasiActivity.sharedPreferences.edit(), "tt5_thi");
+                    PreferenceText.save(bbDiri, imunisasiActivity.sharedPreferences.edit(), "tt5_tgi");
+                    PreferenceText.save(tbDiri, imunisasiActivity.sharedPreferences.edit(), "tt5_bli");
+                    PreferenceText.save(statusGiziDesc, imunisasiActivity.sharedPreferences.edit(), "tt5_thi");
                     Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 }
                 break;

@@ -83,32 +83,32 @@ public final class SaveDataListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         // each field's text is stored in the preferences under its month key
-        androidx.activity.e_2.r(janHp, activity.sharedPreferences.edit(), "janhp");
+        PreferenceText.save(janHp, activity.sharedPreferences.edit(), "janhp");
         // Each key is the field name in lower case. Every call asks edit() for its own editor
         // rather than sharing one.
-        androidx.activity.e_2.r(febHp, activity.sharedPreferences.edit(), "febhp");
-        androidx.activity.e_2.r(marHp, activity.sharedPreferences.edit(), "marhp");
-        androidx.activity.e_2.r(aprHp, activity.sharedPreferences.edit(), "aprhp");
-        androidx.activity.e_2.r(meiHp, activity.sharedPreferences.edit(), "meihp");
-        androidx.activity.e_2.r(junHp, activity.sharedPreferences.edit(), "junhp");
-        androidx.activity.e_2.r(julHp, activity.sharedPreferences.edit(), "julhp");
-        androidx.activity.e_2.r(aguHp, activity.sharedPreferences.edit(), "aguhp");
-        androidx.activity.e_2.r(sepHp, activity.sharedPreferences.edit(), "sephp");
-        androidx.activity.e_2.r(oktHp, activity.sharedPreferences.edit(), "okthp");
-        androidx.activity.e_2.r(novHp, activity.sharedPreferences.edit(), "novhp");
-        androidx.activity.e_2.r(desHp, activity.sharedPreferences.edit(), "deshp");
-        androidx.activity.e_2.r(janHt, activity.sharedPreferences.edit(), "janht");
-        androidx.activity.e_2.r(febHt, activity.sharedPreferences.edit(), "febht");
-        androidx.activity.e_2.r(marHt, activity.sharedPreferences.edit(), "marht");
-        androidx.activity.e_2.r(aprHt, activity.sharedPreferences.edit(), "aprht");
-        androidx.activity.e_2.r(meiHt, activity.sharedPreferences.edit(), "meiht");
-        androidx.activity.e_2.r(junHt, activity.sharedPreferences.edit(), "junht");
-        androidx.activity.e_2.r(julHt, activity.sharedPreferences.edit(), "julht");
-        androidx.activity.e_2.r(aguHt, activity.sharedPreferences.edit(), "aguht");
-        androidx.activity.e_2.r(sepHt, activity.sharedPreferences.edit(), "sepht");
-        androidx.activity.e_2.r(oktHt, activity.sharedPreferences.edit(), "oktht");
-        androidx.activity.e_2.r(novHt, activity.sharedPreferences.edit(), "novht");
-        androidx.activity.e_2.r(desHt, activity.sharedPreferences.edit(), "desht");
+        PreferenceText.save(febHp, activity.sharedPreferences.edit(), "febhp");
+        PreferenceText.save(marHp, activity.sharedPreferences.edit(), "marhp");
+        PreferenceText.save(aprHp, activity.sharedPreferences.edit(), "aprhp");
+        PreferenceText.save(meiHp, activity.sharedPreferences.edit(), "meihp");
+        PreferenceText.save(junHp, activity.sharedPreferences.edit(), "junhp");
+        PreferenceText.save(julHp, activity.sharedPreferences.edit(), "julhp");
+        PreferenceText.save(aguHp, activity.sharedPreferences.edit(), "aguhp");
+        PreferenceText.save(sepHp, activity.sharedPreferences.edit(), "sephp");
+        PreferenceText.save(oktHp, activity.sharedPreferences.edit(), "okthp");
+        PreferenceText.save(novHp, activity.sharedPreferences.edit(), "novhp");
+        PreferenceText.save(desHp, activity.sharedPreferences.edit(), "deshp");
+        PreferenceText.save(janHt, activity.sharedPreferences.edit(), "janht");
+        PreferenceText.save(febHt, activity.sharedPreferences.edit(), "febht");
+        PreferenceText.save(marHt, activity.sharedPreferences.edit(), "marht");
+        PreferenceText.save(aprHt, activity.sharedPreferences.edit(), "aprht");
+        PreferenceText.save(meiHt, activity.sharedPreferences.edit(), "meiht");
+        PreferenceText.save(junHt, activity.sharedPreferences.edit(), "junht");
+        PreferenceText.save(julHt, activity.sharedPreferences.edit(), "julht");
+        PreferenceText.save(aguHt, activity.sharedPreferences.edit(), "aguht");
+        PreferenceText.save(sepHt, activity.sharedPreferences.edit(), "sepht");
+        PreferenceText.save(oktHt, activity.sharedPreferences.edit(), "oktht");
+        PreferenceText.save(novHt, activity.sharedPreferences.edit(), "novht");
+        PreferenceText.save(desHt, activity.sharedPreferences.edit(), "desht");
         // Nothing is checked before saving, so empty fields are passed on like any other. This
         // toast is shown once, after all 24 calls.
         Toast.makeText(context, "Data Tersimpan", Toast.LENGTH_SHORT).show();
