@@ -45,33 +45,29 @@ public final class CalculateListener implements View.OnClickListener {
     }
 
     /**
-     * In this mode output must be an EditText, because the default branch casts it to one.
+     * In this mode weightInput, heightInput and output hold the day, month and year fields, and
+     * output must be an EditText, because the default branch casts it to one.
      */
-    public CalculateListener(final StatusImunisasi activity, final EditText weightInput, final EditText heightInput,
-                      final EditText output, final Context context) {
+    public CalculateListener(final StatusImunisasi activity, final EditText day, final EditText month,
+                      final EditText year, final Context context) {
         super();
         this.mode = 1;
         this.activity = activity;
-        this.weightInput = weightInput;
-        this.heightInput = heightInput;
-        this.output = output;
+        this.weightInput = day;
+        this.heightInput = month;
+        this.output = year;
         this.context = context;
         this.statusMessage = "Data Tersimpan";
     }
 
     @Override
     public void onClick(final View v) {
-        CharSequence message;
         switch (mode) {
             case 0: {
                 final StatusGiziActivity giziActivity = (StatusGiziActivity) this.activity;
                 final TextView statusGiziDesc = (TextView) statusMessage;
-                final EditText bb = (EditText) weightInput;
-                final EditText tb = (EditText) heightInput;
-                final EditText bbDiri = bb;
-                final EditText tbDiri = tb;
                 // Empty text is rejected here; other text that is no number is rejected below.
-                if (bbDiri.getText().toString().equals("") || tbDiri.getText().toString().equals("")) {
+                if (weightInput.getText().toString().equals("") || heightInput.getText().toString().equals("")) {
                     Toast.makeText(context, "Data Harus Lengkap", Toast.LENGTH_SHORT).show();
                 } else {
                     // Example: 60 kg and 160 cm give 160*160/100 = 256, then 60/256*100 = 23.4375,
@@ -79,12 +75,12 @@ public final class CalculateListener implements View.OnClickListener {
                     // class. Weight and height both 0 yield NaN, which matches no class, so the
                     // old status text stays.
                     try {
-                        final double weight = Double.parseDouble(bbDiri.getText().toString());
+                        final double weight = Double.parseDouble(weightInput.getText().toString());
 
                         // weight in kg, height in cm
                         giziActivity.bmi = weight
-                                / (Double.parseDouble(tbDiri.getText().toString())
-                                * Double.parseDouble(tbDiri.getText().toString()) / 100.0) * 100.0;
+                                / (Double.parseDouble(heightInput.getText().toString())
+                                * Double.parseDouble(heightInput.getText().toString()) / 100.0) * 100.0;
                     } catch (final NumberFormatException e) {
                         Toast.makeText(context, "Data Harus Lengkap", Toast.LENGTH_SHORT).show();
                         break;
@@ -119,21 +115,19 @@ public final class CalculateListener implements View.OnClickListener {
             default: {
                 final StatusImunisasi imunisasiActivity = (StatusImunisasi) this.activity;
                 // Always the fixed text set by the second constructor.
-                message = (CharSequence) statusMessage;
-                final EditText statusGiziDesc = (EditText) output;
-                final EditText bb = (EditText) weightInput;
-                final EditText tb = (EditText) heightInput;
-                final EditText bbDiri = bb;
-                final EditText tbDiri = tb;
-                if (bbDiri.getText().toString().equals("") || tbDiri.getText().toString().equals("")
-                        || statusGiziDesc.getText().toString().equals("")) {
+                final CharSequence message = (CharSequence) statusMessage;
+                final EditText day = weightInput;
+                final EditText month = heightInput;
+                final EditText year = (EditText) output;
+                if (day.getText().toString().equals("") || month.getText().toString().equals("")
+                        || year.getText().toString().equals("")) {
                     Toast.makeText(context, "Data Harus Lengkap", Toast.LENGTH_SHORT).show();
                 } else {
                     // The three values are written only when all three fields are non-empty. No
                     // number parsing happens in this mode.
-                    PreferenceText.save(bbDiri, imunisasiActivity.sharedPreferences.edit(), "tt5_tgi");
-                    PreferenceText.save(tbDiri, imunisasiActivity.sharedPreferences.edit(), "tt5_bli");
-                    PreferenceText.save(statusGiziDesc, imunisasiActivity.sharedPreferences.edit(), "tt5_thi");
+                    PreferenceText.save(day, imunisasiActivity.sharedPreferences.edit(), "tt5_tgi");
+                    PreferenceText.save(month, imunisasiActivity.sharedPreferences.edit(), "tt5_bli");
+                    PreferenceText.save(year, imunisasiActivity.sharedPreferences.edit(), "tt5_thi");
                     Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 }
                 break;
