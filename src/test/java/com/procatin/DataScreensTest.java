@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6 to J8: the screens that calculate or save what is typed in. */
+/** The screens that calculate or save what is typed in. */
 @RunWith(RobolectricTestRunner.class)
 public class DataScreensTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J0, J1 and J9: the launcher, its main menu and the information screens. */
+/** The launcher, its main menu and the information screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

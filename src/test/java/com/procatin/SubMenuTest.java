@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2 to J5: the sub-menus, where button 0 is back. */
+/** The sub-menus, where button 0 is back. */
 @RunWith(RobolectricTestRunner.class)
 public class SubMenuTest {
 
